@@ -1,0 +1,51 @@
+package net.mcreator.desertexpansion.item;
+
+import net.mcreator.desertexpansion.DesertExpansionModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DesertExpansionModElements.ModElement.Tag
+public class CactusShovelItem extends DesertExpansionModElements.ModElement {
+	@ObjectHolder("desert_expansion:cactus_shovel")
+	public static final Item block = null;
+
+	public CactusShovelItem(DesertExpansionModElements instance) {
+		super(instance, 24);
+	}
+
+	public void initElements() {
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 46;
+					}
+
+					public float func_200928_b() {
+						return 3f;
+					}
+
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 4;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150434_aF, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("cactus_shovel"));
+	}
+}
