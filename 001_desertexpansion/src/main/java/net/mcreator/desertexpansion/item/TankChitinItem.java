@@ -1,0 +1,21 @@
+package net.mcreator.desertexpansion.item;
+
+import net.mcreator.desertexpansion.DesertExpansionModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DesertExpansionModElements.ModElement.Tag
+public class TankChitinItem extends DesertExpansionModElements.ModElement {
+	@ObjectHolder("desert_expansion:tank_chitin")
+	public static final Item block = null;
+
+	public TankChitinItem(DesertExpansionModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("tank_chitin"));
+	}
+}

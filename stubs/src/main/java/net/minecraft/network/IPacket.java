@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (see stubs/ in the README): only what Desert Expansion calls.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

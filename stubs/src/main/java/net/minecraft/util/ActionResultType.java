@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (see stubs/ in the README): only what Desert Expansion calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (see stubs/ in the README): only what Desert Expansion calls.
+package net.minecraft.util.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation name, T value) {
+		((Registry<Object>) registry).entries.put(name, value);
+		return value;
+	}
+
+	public T func_82594_a(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation func_177774_c(T value) {
+		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
+			if (entry.getValue() == value)
+				return entry.getKey();
+		return null;
+	}
+
+	public Set<ResourceLocation> func_148742_b() {
+		return entries.keySet();
+	}
+}
