@@ -30,10 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSpawnInfo;
 	}
 
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
-	}
-
 	public enum RainType {
 		NONE
 	}

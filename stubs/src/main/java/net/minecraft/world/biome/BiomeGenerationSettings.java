@@ -15,10 +15,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		// The stand-in records the vanilla feature sets by name.

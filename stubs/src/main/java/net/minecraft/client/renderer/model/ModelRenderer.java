@@ -17,14 +17,10 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public final List<ModelRenderer.ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private final int textureWidth;
-	private final int textureHeight;
 	private int textureOffsetX;
 	private int textureOffsetY;
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -44,7 +40,7 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror, textureWidth, textureHeight));
+		field_78804_l.add(new ModelRenderer.ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth));
 		return this;
 	}
 
@@ -54,6 +50,8 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
+		public final int texOffX;
+		public final int texOffY;
 		public final float field_78252_a;
 		public final float field_78250_b;
 		public final float field_78251_c;
@@ -61,7 +59,9 @@ public class ModelRenderer {
 		public final float field_78249_e;
 		public final float field_78246_f;
 
-		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror, float texWidth, float texHeight) {
+		public ModelBox(int texOffX, int texOffY, float x, float y, float z, float width, float height, float depth) {
+			this.texOffX = texOffX;
+			this.texOffY = texOffY;
 			this.field_78252_a = x;
 			this.field_78250_b = y;
 			this.field_78251_c = z;

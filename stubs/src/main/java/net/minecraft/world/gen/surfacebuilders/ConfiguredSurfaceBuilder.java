@@ -2,11 +2,11 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> field_215553_a;
-	public final C field_215554_b;
+	private final SurfaceBuilder<C> builder;
+	private final C config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.field_215553_a = builder;
-		this.field_215554_b = config;
+		this.builder = builder;
+		this.config = config;
 	}
 }

@@ -13,8 +13,4 @@ public class SurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
 }
