@@ -59,6 +59,7 @@ class NonExplosiveBoomStickItemTest {
 		assertEquals(5, projectile.field_70256_ap);
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, projectile.field_70251_a);
 		assertFalse(projectile.func_70241_g());
+		assertTrue(projectile.func_174814_R());
 		assertSame(player, projectile.func_234616_v_());
 		// yaw 90 looks along -x; power 1 gives velocity 2
 		Vector3d motion = projectile.func_213322_ci();
