@@ -7,14 +7,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ObjectHolder;
 
 @DesertExpansionModElements.ModElement.Tag
 public class BoomStickItem extends DesertExpansionModElements.ModElement {
-	@ObjectHolder("desert_expansion:boom_stick")
-	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<NonExplosiveBoomStickItem.ArrowCustomEntity>func_220322_a(NonExplosiveBoomStickItem.ArrowCustomEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletboom_stick").setRegistryName("entitybulletboom_stick"));
+	public static final EntityType arrow = (EntityType.Builder.<NonExplosiveBoomStickItem.ArrowCustomEntity>func_220322_a(NonExplosiveBoomStickItem.ArrowCustomEntity::new,
+			EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletboom_stick").setRegistryName("entitybulletboom_stick"));
 
 	public BoomStickItem(DesertExpansionModElements instance) {
 		super(instance, 63);
