@@ -38,8 +38,8 @@ public class SandbullRenderer {
 		private final ModelRenderer leftleg;
 		private final ModelRenderer body;
 		private final ModelRenderer leftleg2;
-		private final ModelRenderer rightlef;
-		private final ModelRenderer rightlef2;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer rightleg2;
 
 		public ModelBull() {
 			field_78090_t = 256;
@@ -65,15 +65,15 @@ public class SandbullRenderer {
 			sandbull.func_78792_a(leftleg2);
 			leftleg2.func_78784_a(0, 19).func_228303_a_(8.0F, -12.0F, -14.0F, 5.0F, 8.0F, 11.0F, 4.0F, false);
 
-			rightlef = new ModelRenderer(this);
-			rightlef.func_78793_a(-18.0F, 0.0F, 0.0F);
-			sandbull.func_78792_a(rightlef);
-			rightlef.func_78784_a(27, 14).func_228303_a_(7.0F, -12.0F, -8.0F, 7.0F, 8.0F, 5.0F, 4.0F, false);
+			rightleg = new ModelRenderer(this);
+			rightleg.func_78793_a(-18.0F, 0.0F, 0.0F);
+			sandbull.func_78792_a(rightleg);
+			rightleg.func_78784_a(27, 14).func_228303_a_(7.0F, -12.0F, -8.0F, 7.0F, 8.0F, 5.0F, 4.0F, false);
 
-			rightlef2 = new ModelRenderer(this);
-			rightlef2.func_78793_a(-18.0F, 0.0F, 37.0F);
-			sandbull.func_78792_a(rightlef2);
-			rightlef2.func_78784_a(0, 0).func_228303_a_(7.0F, -12.0F, -14.0F, 5.0F, 8.0F, 11.0F, 4.0F, false);
+			rightleg2 = new ModelRenderer(this);
+			rightleg2.func_78793_a(-18.0F, 0.0F, 37.0F);
+			sandbull.func_78792_a(rightleg2);
+			rightleg2.func_78784_a(0, 0).func_228303_a_(7.0F, -12.0F, -14.0F, 5.0F, 8.0F, 11.0F, 4.0F, false);
 		}
 
 		@Override
@@ -90,8 +90,8 @@ public class SandbullRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.rightlef2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.rightlef.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.leftleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}

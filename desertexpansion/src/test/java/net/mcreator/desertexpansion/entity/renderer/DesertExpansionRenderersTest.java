@@ -102,9 +102,9 @@ class DesertExpansionRenderersTest {
 		bull.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
 		float swing = part(bull, "leftleg").field_78795_f;
 		assertTrue(Math.abs(swing) > 0.5f);
-		assertEquals(-swing, part(bull, "rightlef").field_78795_f, 1e-6);
+		assertEquals(-swing, part(bull, "rightleg").field_78795_f, 1e-6);
 		assertEquals(swing, part(bull, "leftleg2").field_78795_f, 1e-6);
-		assertEquals(-swing, part(bull, "rightlef2").field_78795_f, 1e-6);
+		assertEquals(-swing, part(bull, "rightleg2").field_78795_f, 1e-6);
 
 		DesertTurretRenderer.Modelgun turret = new DesertTurretRenderer.Modelgun();
 		turret.func_225597_a_(null, 0, 0, 0, 90, -45);
