@@ -23,7 +23,7 @@ public class BasiliskRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BasiliskEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("desert_expansion:textures/basilisk_boss.png");

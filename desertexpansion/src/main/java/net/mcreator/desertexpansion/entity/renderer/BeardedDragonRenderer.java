@@ -24,7 +24,7 @@ public class BeardedDragonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BeardedDragonEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelBeardie(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelBeardie(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("desert_expansion:textures/beardie.png");

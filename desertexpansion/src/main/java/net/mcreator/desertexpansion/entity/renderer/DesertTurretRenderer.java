@@ -60,10 +60,10 @@ public class DesertTurretRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The gun follows head yaw and pitch, converted from degrees to radians
-			gun.field_78796_g = f3 / 57.295776F;
-			gun.field_78795_f = f4 / 57.295776F;
+			gun.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			gun.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 		@Override
