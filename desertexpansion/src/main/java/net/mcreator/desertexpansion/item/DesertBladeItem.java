@@ -42,7 +42,7 @@ public class DesertBladeItem extends DesertExpansionModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DesertGemItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DesertGemItem.block, 1));
 					}
 				}, 3, 16f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("desert_blade"));
