@@ -1,7 +1,5 @@
 package net.mcreator.desertexpansion.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.desertexpansion.DesertExpansionModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
